@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://QoS/")
+package SolleVo;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://QoS/")
+package client16;
+
+import javax.xml.bind.annotation.XmlSchema;
