@@ -42,6 +42,7 @@ public class Main
 		}
 	catch (Exception ex)
 		{
+	    System.out.println("Exception on accessing web service sqlSelect" + ex);
 		}
 	 
     // Request a resource in the QoS repository
@@ -55,6 +56,7 @@ public class Main
 		}
 	catch (Exception ex)
 		{
+	    System.out.println("Exception on accessing web service getResource" + ex);
 		}
 	}
 }
